@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	private final Level level;
+	public Entity(Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public float m_146908_() { return 0; }
+	public boolean m_6084_() { return true; }
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraftforge.items;
+
+public interface IItemHandler {}
